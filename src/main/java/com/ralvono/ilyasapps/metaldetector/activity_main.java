@@ -27,7 +27,7 @@ import q2.e_2;
 import q2.f_2;
 import q2.g_2;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.MainClickListener;
 
 import util.AppUtils;

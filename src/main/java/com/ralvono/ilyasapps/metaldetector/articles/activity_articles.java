@@ -29,7 +29,7 @@ public class activity_articles extends BaseActivity {
 
         recyclerView = findViewById(R.id.recycler_view_articles);
         // 1 = vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Display order follows insertion order here. Each first argument is an asset page base
         // name, so it must match a file under android_asset with ".html" appended.
