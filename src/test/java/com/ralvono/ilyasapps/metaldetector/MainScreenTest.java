@@ -24,12 +24,11 @@ public class MainScreenTest {
     activity_main activity = controller.get();
     ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService("sensor"));
 
-    activity_main start(boolean withSensor) {
+    void start(boolean withSensor) {
         if (withSensor) {
             sensors.addSensor(ShadowSensor.newInstance(2));
         }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return activity;
     }
 
     void read(float... values) {
