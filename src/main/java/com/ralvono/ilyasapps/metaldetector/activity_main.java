@@ -280,11 +280,18 @@ public class activity_main extends BaseActivity implements SensorEventListener {
     @Override
     public final void onPause() {
         super.onPause();
+        if (this.sensorManager != null) {
+            this.sensorManager.unregisterListener(this);
+        }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
+        // Before the delayed set-up has run there is no sensor yet; it registers the listener then.
+        if (this.sensor != null) {
+            registerSensorListener();
+        }
     }
 
     @Override // android.hardware.SensorEventListener

@@ -92,6 +92,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theSensorStopsInTheBackgroundAndRestartsOnReturn() {
+        start(true);
+        controller.pause();
+        assertFalse(sensors.hasListener(activity));
+        controller.resume();
+        assertTrue(sensors.hasListener(activity));
+    }
+
+    @Test
     public void leavingReleasesTheWakeLockAndTheSensor() {
         start(true);
         controller.destroy();
