@@ -9,7 +9,6 @@ import android.hardware.SensorManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.PowerManager;
 import android.os.Vibrator;
 import android.text.Html;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import androidx.activity.d_2;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.ralvono.ilyasapps.metaldetector.Helper.MyApplication;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,19 +58,16 @@ public class activity_main extends BaseActivity implements SensorEventListener {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.valuesText = (TextView) findViewById(R.id.valuesCol);
-        this.directionText = (TextView) findViewById(R.id.txt_direction);
-        this.soundButton = (FloatingActionButton) findViewById(R.id.btn_sound);
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.btn_articles);
+        this.valuesText = findViewById(R.id.valuesCol);
+        this.directionText = findViewById(R.id.txt_direction);
+        this.soundButton = findViewById(R.id.btn_sound);
+        FloatingActionButton floatingActionButton = findViewById(R.id.btn_articles);
         this.directionText.setText("");
         this.valuesText.setText("");
-        // Reading this constant has no effect here.
-        int defaultValue = MyApplication.defaultValue;
         this.soundButton.setOnClickListener(new MainClickListener(this, 0));
         floatingActionButton.setOnClickListener(new MainClickListener(this, 1));
-        ProgressDialog progressDialog = new ProgressDialog(this);
-        this.progressDialog = progressDialog;
-        progressDialog.setMessage("Initializing magnetic sensor...");
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.setMessage("Initializing magnetic sensor...");
         // The dialog is shown before the delayed runnable is posted, so the runnable runs while it
         // is up.
         this.progressDialog.show();
@@ -83,9 +78,8 @@ public class activity_main extends BaseActivity implements SensorEventListener {
         }
         prepareActivity(this);
         try {
-            LineChart lineChart = (LineChart) findViewById(R.id.chart);
-            this.chart = lineChart;
-            lineChart.getDescription().a = false;
+            this.chart = findViewById(R.id.chart);
+            this.chart.getDescription().a = false;
             this.chart.getAxisLeft().o = true;
             this.chart.getXAxis().o = false;
             this.chart.getXAxis().q = true;
@@ -93,7 +87,6 @@ public class activity_main extends BaseActivity implements SensorEventListener {
             this.chart.getLegend().a = false;
             this.chart.getXAxis().e = -1;
             this.chart.getAxisLeft().e = -1;
-            o2.c_2 chartView = this.chart;
             q2.c_2 chartData = new f_2();
             // The bounds start inverted (min = +MAX, max = -MAX) so that the first entry added
             // replaces both.
@@ -107,7 +100,7 @@ public class activity_main extends BaseActivity implements SensorEventListener {
             chartData.h = Float.MAX_VALUE;
             // Starts with no data sets; updateChart adds one on first use.
             chartData.i = new ArrayList();
-            chartView.setData(chartData);
+            this.chart.setData(chartData);
             this.chart.invalidate();
         } catch (Exception e) {
             AppUtils.logException(this.tag, e);
@@ -116,11 +109,10 @@ public class activity_main extends BaseActivity implements SensorEventListener {
 
     public final void registerSensorListener() {
         try {
-            Sensor sensor = this.sensor;
-            if (sensor != null) {
+            if (this.sensor != null) {
                 // Delay code 3 asks for the slowest standard sampling rate. A missing sensor is
                 // reported to the user instead of registering.
-                this.sensorManager.registerListener(this, sensor, 3);
+                this.sensorManager.registerListener(this, this.sensor, 3);
             } else {
                 AppUtils.onSensorUnavailable(this.currentActivity);
             }
@@ -136,11 +128,11 @@ public class activity_main extends BaseActivity implements SensorEventListener {
         g_2 dataSet;
         float value = magnitude;
         try {
-            q2.c_2 data = (f_2) this.chart.getData();
+            q2.c_2 data = this.chart.getData();
             if (data != null) {
                 // The line set is created lazily on the first reading and is the only set ever
                 // stored at index 0.
-                dataSet = (g_2) data.d(0);
+                dataSet = data.d(0);
                 if (dataSet == null) {
                     dataSet = createSet();
                     data.c(dataSet);
@@ -149,18 +141,17 @@ public class activity_main extends BaseActivity implements SensorEventListener {
                 // Colour bands: up to 60 green, above 60 up to 70 pink, above 70 red. Example: 65
                 // gives pink, 71 gives red.
                 int color = value <= 60.0f ? getResources().getColor(R.color.chart_line_green) : (value <= 60.0f || value > 70.0f) ? value > 70.0f ? getResources().getColor(R.color.chart_line_red) : getResources().getColor(R.color.chart_line_green) : getResources().getColor(R.color.chart_line_pink);
-                f_2 currentData = (f_2) this.chart.getData();
+                q2.c_2 currentData = this.chart.getData();
                 if (currentData != null) {
-                    g_2 firstSet = (g_2) currentData.d(0);
+                    g_2 firstSet = currentData.d(0);
                     if (firstSet instanceof g_2) {
-                        g_2 lineSet = firstSet;
-                        if (lineSet.a == null) {
-                            lineSet.a = new ArrayList();
+                        if (firstSet.a == null) {
+                            firstSet.a = new ArrayList();
                         }
                         // Replaces the whole line colour list, so the line takes a single colour
                         // chosen from the latest value.
-                        lineSet.a.clear();
-                        lineSet.a.add(Integer.valueOf(color));
+                        firstSet.a.clear();
+                        firstSet.a.add(Integer.valueOf(color));
                         this.chart.invalidate();
                     }
                 }
@@ -232,7 +223,6 @@ public class activity_main extends BaseActivity implements SensorEventListener {
         dataSet.v = true;
         dataSet.w = 0.5f;
         dataSet.w = y2.g_2.c(0.5f);
-        Color.rgb(140, 234, 255);
         dataSet.x = 2.5f;
         dataSet.y = 1;
         dataSet.z = null;
@@ -264,13 +254,11 @@ public class activity_main extends BaseActivity implements SensorEventListener {
             super.onDestroy();
             // The wake lock and listener are released only if they were set, so a partly built
             // activity can close without error.
-            PowerManager.WakeLock wakeLock = this.wakeLock;
-            if (wakeLock != null) {
-                wakeLock.release();
+            if (this.wakeLock != null) {
+                this.wakeLock.release();
             }
-            SensorManager sensorManager = this.sensorManager;
-            if (sensorManager != null) {
-                sensorManager.unregisterListener(this);
+            if (this.sensorManager != null) {
+                this.sensorManager.unregisterListener(this);
             }
         } catch (Exception e) {
             AppUtils.logException(this.tag, e);

@@ -64,7 +64,7 @@ public class MainScreenTest {
         int[] colours = {R.color.chart_line_green, R.color.chart_line_pink, R.color.chart_line_pink, R.color.chart_line_red};
         for (int i = 0; i < values.length; i++) {
             read(values[i], 0, 0);
-            g_2 line = (g_2) activity.chart.getData().d(0);
+            g_2 line = activity.chart.getData().d(0);
             assertEquals(i + 1f, line.o.get(i + 1).A, 0f);
             assertEquals(activity.getColor(colours[i]), (int) line.a.get(0));
             assertEquals(i == 0 ? R.drawable.normal_mf : R.drawable.high_mf, resource(activity.valuesText.getBackground()));
