@@ -28,7 +28,7 @@ public final class d_2 implements Runnable {
                 activity.sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
                 activity.sensor = activity.sensorManager.getDefaultSensor(activity.sensorType);
                 activity.vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-                activity.toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+                activity.toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
                 activity.registerSensorListener();
                 activity.progressDialog.dismiss();
                 return;

@@ -41,8 +41,7 @@ public class activity_main extends BaseActivity implements SensorEventListener {
     public FloatingActionButton soundButton;
     public final String tag = "activity_main";
     public final String lineBreak = "<br/>";
-    // Sensor.TYPE_MAGNETIC_FIELD
-    public final int sensorType = 2;
+    public final int sensorType = Sensor.TYPE_MAGNETIC_FIELD;
     public boolean vibrationEnabled = false;
     public boolean soundEnabled = true;
     public final int threshold = 60;
@@ -85,18 +84,18 @@ public class activity_main extends BaseActivity implements SensorEventListener {
             this.chart.getXAxis().q = true;
             this.chart.getAxisRight().a = false;
             this.chart.getLegend().a = false;
-            this.chart.getXAxis().e = -1;
-            this.chart.getAxisLeft().e = -1;
+            this.chart.getXAxis().e = Color.WHITE;
+            this.chart.getAxisLeft().e = Color.WHITE;
             q2.c_2 chartData = new f_2();
             // The bounds start inverted (min = +MAX, max = -MAX) so that the first entry added
             // replaces both.
-            chartData.a = -3.4028235E38f;
+            chartData.a = -Float.MAX_VALUE;
             chartData.b = Float.MAX_VALUE;
-            chartData.c = -3.4028235E38f;
+            chartData.c = -Float.MAX_VALUE;
             chartData.d = Float.MAX_VALUE;
-            chartData.e = -3.4028235E38f;
+            chartData.e = -Float.MAX_VALUE;
             chartData.f = Float.MAX_VALUE;
-            chartData.g = -3.4028235E38f;
+            chartData.g = -Float.MAX_VALUE;
             chartData.h = Float.MAX_VALUE;
             // Starts with no data sets; updateChart adds one on first use.
             chartData.i = new ArrayList();
@@ -110,9 +109,9 @@ public class activity_main extends BaseActivity implements SensorEventListener {
     public final void registerSensorListener() {
         try {
             if (this.sensor != null) {
-                // Delay code 3 asks for the slowest standard sampling rate. A missing sensor is
+                // The normal delay is the slowest standard sampling rate. A missing sensor is
                 // reported to the user instead of registering.
-                this.sensorManager.registerListener(this, this.sensor, 3);
+                this.sensorManager.registerListener(this, this.sensor, SensorManager.SENSOR_DELAY_NORMAL);
             } else {
                 AppUtils.onSensorUnavailable(this.currentActivity);
             }
@@ -198,20 +197,20 @@ public class activity_main extends BaseActivity implements SensorEventListener {
         dataSet.a = new ArrayList();
         dataSet.b = new ArrayList();
         dataSet.a.add(Integer.valueOf(Color.rgb(140, 234, 255)));
-        dataSet.b.add(-16777216);
+        dataSet.b.add(Color.BLACK);
         dataSet.c = "Metal Detector";
         // The bounds start inverted so that entries added later will replace them.
-        dataSet.p = -3.4028235E38f;
+        dataSet.p = -Float.MAX_VALUE;
         dataSet.q = Float.MAX_VALUE;
-        dataSet.r = -3.4028235E38f;
+        dataSet.r = -Float.MAX_VALUE;
         dataSet.s = Float.MAX_VALUE;
         dataSet.o = null;
         dataSet.o = new ArrayList();
         // The list was just created empty, so this recalculation loop never runs here.
         if (!dataSet.o.isEmpty()) {
-            dataSet.p = -3.4028235E38f;
+            dataSet.p = -Float.MAX_VALUE;
             dataSet.q = Float.MAX_VALUE;
-            dataSet.r = -3.4028235E38f;
+            dataSet.r = -Float.MAX_VALUE;
             dataSet.s = Float.MAX_VALUE;
             Iterator it = dataSet.o.iterator();
             while (it.hasNext()) {
@@ -300,7 +299,7 @@ public class activity_main extends BaseActivity implements SensorEventListener {
                 if (this.soundEnabled && magnitude > this.threshold) {
                     // The tone lasts 500 ms and starts on each event above the threshold, so
                     // strong fields restart it repeatedly.
-                    this.toneGenerator.startTone(28, 500);
+                    this.toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP2, 500);
                 }
                 if (magnitude <= 60.0d) {
                     this.valuesText.setBackgroundResource(R.drawable.normal_mf);

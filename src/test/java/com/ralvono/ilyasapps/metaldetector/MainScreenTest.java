@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToneGenerator.getPlayedTones;
 
+import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 
@@ -22,11 +24,11 @@ import q2.g_2;
 public class MainScreenTest {
     ActivityController<activity_main> controller = Robolectric.buildActivity(activity_main.class).setup();
     activity_main activity = controller.get();
-    ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService("sensor"));
+    ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
 
     void start(boolean withSensor) {
         if (withSensor) {
-            sensors.addSensor(ShadowSensor.newInstance(2));
+            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }

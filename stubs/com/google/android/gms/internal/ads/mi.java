@@ -9,7 +9,7 @@ public final class mi {
     public static final nj p6 = new nj("request_id_primary");
 
     public static void a(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         for (nj flag : new nj[] {nj.a, nj.b, ja, p6}) {
             flag.value = preferences.getBoolean(flag.key, false);
         }

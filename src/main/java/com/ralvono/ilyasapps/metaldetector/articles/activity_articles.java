@@ -28,8 +28,7 @@ public class activity_articles extends BaseActivity {
         setContentView(R.layout.activity_articles_list);
 
         recyclerView = findViewById(R.id.recycler_view_articles);
-        // 1 = vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // Display order follows insertion order here. Each first argument is an asset page base
         // name, so it must match a file under android_asset with ".html" appended.

@@ -43,7 +43,7 @@ public class AdsTest {
     public void oo0WritesRequestIdByFlagOrPiiValues() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (boolean on : new boolean[] {false, true}) {
-            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean(mi.p6.key, on).commit();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().putBoolean(mi.p6.key, on).commit();
             mi.a(context);
             Bundle bundle = new Bundle();
             new oo0(0, "b", "c").b(bundle);
