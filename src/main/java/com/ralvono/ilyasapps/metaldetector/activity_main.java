@@ -13,7 +13,7 @@ import android.os.Vibrator;
 import android.text.Html;
 import android.widget.TextView;
 
-import androidx.activity.d_2;
+import androidx.activity.InitRunnable;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -49,7 +49,7 @@ public class activity_main extends BaseActivity implements SensorEventListener {
     /**
      * Posted once from onCreate after a 100 ms delay.
      */
-    public final d_2 initRunnable = new d_2(15, this);
+    public final InitRunnable initRunnable = new InitRunnable(15, this);
 
     public static final int INITIAL_STATE = 0;
 

@@ -11,20 +11,20 @@ import com.ralvono.ilyasapps.metaldetector.activity_main;
 /**
  * Runnable whose work is chosen by its case number; case 15 sets up the main screen's sensor.
  */
-public final class d_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class InitRunnable implements Runnable {
+    public final int task;
+    public final Object target;
 
-    public d_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public InitRunnable(int task, Object target) {
+        this.task = task;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.task) {
             case 15:
-                activity_main activity = (activity_main) this.b;
+                activity_main activity = (activity_main) this.target;
                 activity.sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
                 activity.sensor = activity.sensorManager.getDefaultSensor(activity.sensorType);
                 activity.vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
